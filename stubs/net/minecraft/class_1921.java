@@ -1,0 +1,10 @@
+// Stand-in for the game's render layer.
+package net.minecraft;
+
+public record class_1921(String name) {
+  private static final class_1921 LAYER = new class_1921("method_23577");
+
+  public static class_1921 method_23577() {
+    return LAYER;
+  }
+}
