@@ -39,9 +39,9 @@ class OversprucedfabricModTest {
   }
 
   @Test
-  void clientLoadPutsBlockOnItsLayer() {
+  void clientLoadPutsBlockOnCutoutLayer() {
     class_2248 block = class_2378.field_11146.entries.get(ID);
-    assertSame(class_1921.method_23577(), BlockRenderLayerMap.INSTANCE.layers.get(block));
+    assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layers.get(block));
   }
 
   @Test

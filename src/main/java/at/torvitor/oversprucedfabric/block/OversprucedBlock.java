@@ -72,7 +72,7 @@ public class OversprucedBlock extends class_2248 {
     // must finish first.
     BlockRenderLayerMap.INSTANCE.putBlock(
         OversprucedfabricModBlocks.OVERSPRUCED,
-        class_1921.method_23577());
+        class_1921.method_23581());
   }
 
 }
