@@ -23,7 +23,7 @@ public class OversprucedfabricModItems {
                 new class_2960(OversprucedfabricMod.MODID, "overspruced"),
                 new class_1747(
                         OversprucedfabricModBlocks.OVERSPRUCED,
-                        (new class_1792.class_1793()).method_7892(class_1761.field_7931)));
+                        new class_1792.class_1793().method_7892(class_1761.field_7931)));
     }
 
 }
